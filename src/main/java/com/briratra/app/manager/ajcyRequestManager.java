@@ -3575,12 +3575,12 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
         // last, and passes its own static part field. When a parameter is added or moved, change
         // this list to match. A body copied from another method must get its own field, or the
         // aspect receives the other endpoint's join point.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.a(i), Conversions.a(i2), str, str2, str3, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, str2, str3, simpleHttpCallback}));
     }
 
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(shopCfgJoinPoint, null, null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgJoinPoint, null, null, str, simpleHttpCallback));
     }
 
     /**
@@ -3588,12 +3588,12 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(shopListPageJoinPoint, null, null, Conversions.a(i), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListPageJoinPoint, null, null, Conversions.intObject(i), simpleHttpCallback));
     }
 
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(homeGoodsJoinPoint, null, null, Conversions.a(i), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(i), simpleHttpCallback));
     }
 
     /**
@@ -3602,22 +3602,22 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(checkOpenLocalH5JoinPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(getTaobaoGoodsImagesJoinPoint, null, null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, str, simpleHttpCallback));
     }
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(getOutLinkUserInfoJoinPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(exchConfigJoinPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchConfigJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3625,12 +3625,12 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/market/exchCoupon")
     public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String str, @Query("plat") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(exchCouponJoinPoint, null, null, new Object[]{product_id, str, str2, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, str, str2, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String str, @Query("mobile") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(checkMobileInfoJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback}));
     }
 
     /**
@@ -3638,7 +3638,7 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String str, @Query("forceUpdate") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(restoreShortUrlJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback}));
     }
 
     /**
@@ -3646,17 +3646,17 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String str, @Query("num_iid") String str2, @Query("type") String str3, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(exchInfoJoinPoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback}));
     }
 
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(wxSmallSettingJoinPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxSmallSettingJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(everydayTaskJoinPoint, null, null, Conversions.a(i), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(i), simpleHttpCallback));
     }
 
     /**
@@ -3665,7 +3665,7 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/wechat/SharePic")
     public static void getWechatSharePic(@Query("num_iid") String str, @Query("type") int i, @Query("encode") int i2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(getWechatSharePicJoinPoint, null, null, new Object[]{str, Conversions.a(i), Conversions.a(i2), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback}));
     }
 
     /**
@@ -3674,12 +3674,12 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/user/setTrack")
     public static void setTrack(@Query("rand") String str, @Query("namespace") String str2, @Query("data") String str3, @Query("expire") String str4, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(setTrackJoinPoint, null, null, new Object[]{str, str2, str3, str4, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{str, str2, str3, str4, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String str, @Query("namespace") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(getTrackJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback}));
     }
 
     /**
@@ -3688,7 +3688,7 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(getWebMatchJoinPoint, null, null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchJoinPoint, null, null, str, simpleHttpCallback));
     }
 
     /**
@@ -3696,17 +3696,17 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(getGoodsPresellInfoJoinPoint, null, null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, str, simpleHttpCallback));
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(getNativeCadadJoinPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(getArticleCfgJoinPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3714,7 +3714,7 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String str, @Query("invite_code") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(wxbindinvitecodeJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback}));
     }
 
     /**
@@ -3723,12 +3723,12 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(accountStatusJoinPoint, null, null, user_id, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusJoinPoint, null, null, user_id, simpleHttpCallback));
     }
 
     /**
@@ -3736,7 +3736,7 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, simpleHttpCallback}));
     }
 
     /**
@@ -3744,7 +3744,7 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.a(page), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), simpleHttpCallback}));
     }
 
     /**
@@ -3752,22 +3752,22 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(saveMeiqiaIdJoinPoint, null, null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, str, simpleHttpCallback));
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(searchBannerJoinPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(unbindwxJoinPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(tutorWxnumJoinPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3776,22 +3776,22 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(bottomNoticeJoinPoint, null, null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticeJoinPoint, null, null, str, simpleHttpCallback));
     }
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(nativeOuterLinkJoinPoint, null, null, alias_name, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name, simpleHttpCallback));
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(checkUserPIDJoinPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(checkAppinfoJoinPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3800,12 +3800,12 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String str, @Query("real_name") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(checkZfbInfoJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(directLoginJoinPoint, null, null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginJoinPoint, null, null, str, simpleHttpCallback));
     }
 
     /**
@@ -3814,17 +3814,17 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(oneKeyConfigJoinPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(liveApplyInfoJoinPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(liveApplyRoomJoinPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3832,7 +3832,7 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(liveBuyInfoJoinPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3840,7 +3840,7 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(liveBuyPayInfoJoinPoint, null, null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, str, simpleHttpCallback));
     }
 
     /**
@@ -3849,12 +3849,12 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/live/getRoomList")
     public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.a(page), Conversions.a(pagesize), require_id, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, simpleHttpCallback}));
     }
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(getAnchorUserCenterInfoJoinPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3863,22 +3863,22 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(getAnchorCertificationStatusJoinPoint, null, null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, str, simpleHttpCallback));
     }
 
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(liveRoomInfoJoinPoint, null, null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoJoinPoint, null, null, str, simpleHttpCallback));
     }
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(liveCfgJoinPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, simpleHttpCallback}));
     }
 
     /**
@@ -3887,12 +3887,12 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/live/fixedLive")
     public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.a(fixedtime), cover_image_url, name, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, simpleHttpCallback}));
     }
 
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(videoApplyJoinPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3900,7 +3900,7 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.a(page), Conversions.a(pagesize), Conversions.a(is_scroll_play), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), simpleHttpCallback}));
     }
 
     /**
@@ -3909,7 +3909,7 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(videoInfoJoinPoint, null, null, new Object[]{Conversions.a(file_id), Conversions.a(type), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), simpleHttpCallback}));
     }
 
     /**
@@ -3917,7 +3917,7 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(liveFollowListJoinPoint, null, null, new Object[]{Conversions.a(page), Conversions.a(pagesize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
     }
 
 
@@ -3926,7 +3926,7 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(liveFansListJoinPoint, null, null, new Object[]{Conversions.a(page), Conversions.a(pagesize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
     }
 
 
@@ -3937,21 +3937,70 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      */
     @NetRequest("/api/live_user/setAnchorCertification")
     public static void setAnchorCertification(@Query("hand_card_image") String str, @Query("front_card_image") String str2, @Query("back_card_image") String str3, @Query("real_name") String str4, @Query("card_number") String str5, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(setAnchorCertificationJoinPoint, null, null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback}));
     }
 
 
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(getAnchorCertificationJoinPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationJoinPoint, null, null, simpleHttpCallback));
     }
+
+	private static JoinPoint.StaticPart getRoomConfigJoinPoint = null;
+	private static JoinPoint.StaticPart countOrdersNumJoinPoint = null;
+	private static JoinPoint.StaticPart getAreaListJoinPoint = null;
+	private static JoinPoint.StaticPart addressListJoinPoint = null;
+	private static JoinPoint.StaticPart editAddressInfoJoinPoint = null;
+	private static JoinPoint.StaticPart delAddressJoinPoint = null;
+	private static JoinPoint.StaticPart setDefaultAddressJoinPoint = null;
+	private static JoinPoint.StaticPart getDefaultAddressJoinPoint = null;
+	private static JoinPoint.StaticPart alibbGoodsDetailsJoinPoint = null;
+	private static JoinPoint.StaticPart alibbPreviewOrderJoinPoint = null;
+	private static JoinPoint.StaticPart alibbConfirmOrderJoinPoint = null;
+	private static JoinPoint.StaticPart alibbPayOrderJoinPoint = null;
+	private static JoinPoint.StaticPart customPayOrderJoinPoint = null;
+	private static JoinPoint.StaticPart unionOrderListJoinPoint = null;
+	private static JoinPoint.StaticPart customFansOrderListJoinPoint = null;
+	private static JoinPoint.StaticPart alibbOrderDetailJoinPoint = null;
+	private static JoinPoint.StaticPart customOrderDetailJoinPoint = null;
+	private static JoinPoint.StaticPart alibbLogisticsInfoJoinPoint = null;
+	private static JoinPoint.StaticPart customLogisticsInfoJoinPoint = null;
+	private static JoinPoint.StaticPart refundLogisticsJoinPoint = null;
+	private static JoinPoint.StaticPart alibbUploadRefundVoucherJoinPoint = null;
+	private static JoinPoint.StaticPart alibbGetRefundReasonListJoinPoint = null;
+	private static JoinPoint.StaticPart customGetRefundReasonListJoinPoint = null;
+	private static JoinPoint.StaticPart customEditRefundApplyJoinPoint = null;
+	private static JoinPoint.StaticPart customCreateRefundJoinPoint = null;
+	private static JoinPoint.StaticPart alibbCreateRefundJoinPoint = null;
+	private static JoinPoint.StaticPart alibbQueryRefundDetailJoinPoint = null;
+	private static JoinPoint.StaticPart customQueryRefundDetailJoinPoint = null;
+	private static JoinPoint.StaticPart alibbQueryRefundOperationListJoinPoint = null;
+	private static JoinPoint.StaticPart alibbReturnGoodsJoinPoint = null;
+	private static JoinPoint.StaticPart customReturnGoodsJoinPoint = null;
+	private static JoinPoint.StaticPart alibbGetLogisticCompanyListJoinPoint = null;
+	private static JoinPoint.StaticPart alibbCancelOrderJoinPoint = null;
+	private static JoinPoint.StaticPart customRefundOrderUpJoinPoint = null;
+	private static JoinPoint.StaticPart customCancelRefundApplyJoinPoint = null;
+	private static JoinPoint.StaticPart customCancelOrderJoinPoint = null;
+	private static JoinPoint.StaticPart alibbDelOrderJoinPoint = null;
+	private static JoinPoint.StaticPart customDelOrderJoinPoint = null;
+	private static JoinPoint.StaticPart customSureReceivingOrderJoinPoint = null;
+	private static JoinPoint.StaticPart alibbSureReceivingOrderJoinPoint = null;
+	private static JoinPoint.StaticPart getDuoMaiShopListJoinPoint = null;
+	private static JoinPoint.StaticPart getOrderCfgJoinPoint = null;
+	private static JoinPoint.StaticPart getOrderIconJoinPoint = null;
+	private static JoinPoint.StaticPart getSmsUserfilterJoinPoint = null;
+	private static JoinPoint.StaticPart getSmsUserListJoinPoint = null;
+	private static JoinPoint.StaticPart getSmsTemplateJoinPoint = null;
+	private static JoinPoint.StaticPart smsPriceJoinPoint = null;
+	private static JoinPoint.StaticPart smsReChargeJoinPoint = null;
 
 	/**
 	 * 直播相关
 	 */
 	@NetRequest("/api/live/getRoomConfig")
 	public static void getRoomConfig(SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigJoinPoint, null, null, httpCallback));
 	}
 
 	/**
@@ -3959,17 +4008,17 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
 	 */
 	@NetRequest("/api/alimarket/countOrdersNum")
 	public static void countOrdersNum(@Query("view_type") int view_type,SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumJoinPoint, null, null, Conversions.intObject(view_type), httpCallback));
 	}
 
 	@NetRequest("/api/area/linkageArea")
 	public static void getAreaList(@Query("id") int id,SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAreaListJoinPoint, null, null, Conversions.intObject(id), httpCallback));
 	}
 
 	@NetRequest("/api/user_address/index")
 	public static void addressList(SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListJoinPoint, null, null, httpCallback));
 	}
 
 	/**
@@ -3982,7 +4031,7 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
 									   @Query("district") String district, @Query("town_id") int town_id, @Query("town") String town,
 									   @Query("address") String address, @Query("zip_code") String zip_code, @Query("area_code") String area_code,
 									   @Query("is_default") int is_default, @Query("tag") String tag, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoJoinPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, httpCallback}));
 	}
 
 	/**
@@ -3991,23 +4040,23 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
 	 */
 	@NetRequest("/api/user_address/del")
 	public static void delAddress(@Query("name") String name, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressJoinPoint, null, null, name, httpCallback));
 	}
 
 	@NetRequest("/api/user_address/setDefault")
 	public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressJoinPoint, null, null, id, httpCallback));
 	}
 
 	@NetRequest("/api/user_address/getDefaultAddress")
 	public static void getDefaultAddress(SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressJoinPoint, null, null, httpCallback));
 	}
 
 
 	@NetRequest("/api/alimarket/goodsDetail")
 	public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsJoinPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), httpCallback}));
 	}
 	/**
 	 * Only quantity carries excludeZero = true; every other int parameter of the alimarket calls is
@@ -4018,11 +4067,11 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
 										 @Query("specId") String specId, @Query("source") int source,
 										 @Query(value = "quantity", excludeZero = true) int quantity,
 										 @Query("address_id") String address_id, @Query("cart_ids") String cart_ids, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderJoinPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, httpCallback}));
 	}
 	@NetRequest("/api/alimarket/confirmOrder")
 	public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderJoinPoint, null, null, new Object[]{previewOrderId, message, httpCallback}));
 	}
 	/**
 	 * The alimarket variants below pair with custom variants under /api/seller or /api/shop_order;
@@ -4031,7 +4080,7 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
 	@NetRequest("/api/alimarket/payOrder")
 	public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int pay_method,
 									 @Query("is_main") int is_main, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), httpCallback}));
 	}
 	/**
 	 * The alimarket payOrder uses pay_method and is_main, while this seller path takes
@@ -4040,13 +4089,13 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
 	@NetRequest("/api/seller/payOrder")
 	public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type,
 									  @Query("order_type") int order_type, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), httpCallback}));
 	}
 	@NetRequest("/api/seller/unionOrderList")
 	public static void unionOrderList(@Query("goods_type") int goods_type, @Query("view_type") int view_type,
 									  @Query("is_refund") int is_refund, @Query("order_status") String order_status,
 									  @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
 	}
 	/**
 	 * The page size key here is "pageSize", while unionOrderList uses "pagesize"; keep each
@@ -4054,19 +4103,19 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
 	 */
 	@NetRequest("/api/shop_order/fansOrder")
 	public static void CustomFansOrderList(@Query("status") String status,@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
 	}
 	@NetRequest("/api/alimarket/orderDetail")
 	public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailJoinPoint, null, null, order_id, httpCallback));
 	}
 	@NetRequest("/api/seller/orderDetail")
 	public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailJoinPoint, null, null, order_id, httpCallback));
 	}
 	@NetRequest("/api/alimarket/logisticsInfo")
 	public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoJoinPoint, null, null, order_id, httpCallback));
 	}
 	/**
 	 * is_refund chooses between order and refund logistics on the same path; delivery_id is sent
@@ -4076,26 +4125,26 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
 	public static void customLogisticsInfo(@Query("order_id") String order_id,
 										   @Query("delivery_id") String delivery_id,
 										   @Query("is_refund") int is_refund, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoJoinPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), httpCallback}));
 	}
 	@NetRequest("/api/seller/refundLogistics")
 	public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsJoinPoint, null, null, order_goods_id, httpCallback));
 	}
 	/**
 	 * The only File parameter in this class; the image goes under the key "imageData".
 	 */
 	@NetRequest("/api/alimarket/uploadRefundVoucher")
 	public static void alibbUploadRefundVoucher(@Query("imageData") File imageData, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, imageData, httpCallback));
 	}
 	@NetRequest("/api/alimarket/getRefundReasonList")
 	public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListJoinPoint, null, null, new Object[]{goodsStatus, order_id, httpCallback}));
 	}
 	@NetRequest("/api/shop_order/getRefundReason")
 	public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status, @Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListJoinPoint, null, null, new Object[]{cargo_status, order_id, httpCallback}));
 	}
 	/**
 	 * Same parameter list and keys as customCreateRefund; only the path differs, so this one edits
@@ -4111,7 +4160,7 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
 											 @Query("describe") String describe,
 											 @Query("vouchers") String vouchers,
 											 SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, httpCallback}));
 	}
 	/**
 	 * Keys must stay identical to customEditRefundApply, because callers build both requests from
@@ -4127,71 +4176,71 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
 										  @Query("describe") String describe,
 										  @Query("vouchers") String vouchers,
 										  SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, httpCallback}));
 	}
 	@NetRequest("/api/alimarket/createRefund")
 	public static void alibbCreateRefund(@Query("order_id") String order_id, @Query("disputeRequest") String disputeRequest,
 										 @Query("applyReasonId") String applyReasonId, @Query("description") String description,
 										 @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundJoinPoint, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, httpCallback}));
 	}
 	@NetRequest("/api/alimarket/queryRefundDetail")
 	public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailJoinPoint, null, null, order_id, httpCallback));
 	}
 	@NetRequest("/api/shop_order/refundOrderInfo")
 	public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailJoinPoint, null, null, order_id, httpCallback));
 	}
 	@NetRequest("/api/alimarket/queryRefundOperationList")
 	public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListJoinPoint, null, null, order_id, httpCallback));
 	}
 	@NetRequest("/api/alimarket/returnGoods")
 	public static void alibbReturnGoods(@Query("order_id") String order_id, @Query("logisticsCompanyNo") String logisticsCompanyNo,
 									 @Query("freightBill") String freightBill, @Query("description") String description,
 									 @Query("vouchers") String vouchers, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsJoinPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, httpCallback}));
 	}
 	@NetRequest("/api/shop_order/refundOrderCourier")
 	public static void customReturnGoods(@Query("order_id") String order_id, @Query("courier_name") String courier_name,
 									 @Query("courier_num") String courier_num, @Query("mobile") String mobile,
 									 @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers,
 									 SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsJoinPoint, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, httpCallback}));
 	}
 	@NetRequest("/api/alimarket/getLogisticCompanyList")
 	public static void alibbGetLogisticCompanyList(SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListJoinPoint, null, null, httpCallback));
 	}
 
 	@NetRequest("/api/alimarket/cancelOrder")
 	public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderJoinPoint, null, null, order_id, httpCallback));
 	}
 
 	@NetRequest("/api/shop_order/refundOrderUp")
 	public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpJoinPoint, null, null, order_id, httpCallback));
 	}
 	@NetRequest("/api/shop_order/refundOrderCancel")
 	public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyJoinPoint, null, null, order_id, httpCallback));
 	}
 
 	@NetRequest("/api/shop_order/cancelOrder")
 	public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderJoinPoint, null, null, order_id, httpCallback));
 	}
 
 	@NetRequest("/api/alimarket/delOrder")
 	public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderJoinPoint, null, null, order_id, httpCallback));
 	}
 
 	@NetRequest("/api/seller/orderDel")
 	public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderJoinPoint, null, null, order_id, httpCallback));
 	}
 
 	/**
@@ -4199,12 +4248,12 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
 	 */
 	@NetRequest("/api/shop_order/getOrder")
 	public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderJoinPoint, null, null, order_id, httpCallback));
 	}
 
 	@NetRequest("/api/alimarket/confirmGoods")
 	public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderJoinPoint, null, null, order_id, httpCallback));
 	}
 
 	/**
@@ -4212,6 +4261,7 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
 	 */
 	@NetRequest("/api/duomai/adsList")
 	public static void getDuoMaiShopList(SimpleHttpCallback httpCallback) {
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDuoMaiShopListJoinPoint, null, null, httpCallback));
 	}
 
 	/**
@@ -4219,7 +4269,7 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
 	 */
 	@NetRequest("/api/order/orderCfg")
 	public static void getOrderCfg(@Query("hash") String hash,SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderCfgJoinPoint, null, null, hash, httpCallback));
 	}
 
 	/**
@@ -4229,7 +4279,7 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
 	public static void getOrderIcon(@Query("status") int status,
 									@Query("tm_hide") int tm_hide,
 									SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderIconJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), httpCallback}));
 	}
 
 	/**
@@ -4237,7 +4287,7 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
 	 */
 	@NetRequest("/api/mkt_user_sms/filter")
 	public static void getSmsUserfilter(SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserfilterJoinPoint, null, null, httpCallback));
 	}
 	/**
 	 * filter_key is a string but filter_value is an int, so both come from the entries returned by
@@ -4246,17 +4296,17 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
 	@NetRequest("/api/mkt_user_sms/user")
 	public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value,
 									  @Query("page") int page,SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserListJoinPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), httpCallback}));
 	}
 
 	@NetRequest("/api/mkt_user_sms/template")
 	public static void getSmsTemplate(SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsTemplateJoinPoint, null, null, httpCallback));
 	}
 
 	@NetRequest("/api/mkt_user_sms/smsPrice")
 	public static void smsPrice(SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPriceJoinPoint, null, null, httpCallback));
 	}
 
 	/**
@@ -4264,7 +4314,7 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
 	 */
 	@NetRequest("/api/mkt_user_sms/reCharge")
 	public static void smsReCharge(@Query("buynums") String buynums,@Query("pck_id") String pck_id,@Query("type") String type,@Query("pay_password") String pay_password,SimpleHttpCallback httpCallback) {
-
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargeJoinPoint, null, null, new Object[]{buynums, pck_id, type, pay_password, httpCallback}));
 	}
 
     /**
