@@ -1,7 +1,9 @@
 package com.briratra.app.manager;
 
+import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
+import java.net.ServerSocket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -17,6 +19,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -61,6 +64,32 @@ public abstract class ServerTestSupport {
         return request;
     }
 
+    /** A host on this machine where nothing listens. */
+    protected static String closedHost() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return "http://127.0.0.1:" + socket.getLocalPort();
+        }
+    }
+
+    /**
+     * Takes the request that reached the server, checks its path and that the callback got the
+     * server's answer, and gives the form it carried.
+     */
+    protected static Map<String, String> sent(MockWebServer mockServer, String path, Answer answer) throws Exception {
+        RecordedRequest request = take(mockServer);
+        assertEquals(path, request.getPath());
+        assertEquals("answer to " + path, answer.await().body);
+        return form(request);
+    }
+
+    protected static Map<String, String> values(String... keysAndValues) {
+        Map<String, String> values = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            values.put(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return values;
+    }
+
     /** The keys and values of a form body, in the order they were sent. */
     protected static Map<String, String> form(RecordedRequest request) {
         Map<String, String> values = new LinkedHashMap<>();
@@ -73,8 +102,8 @@ public abstract class ServerTestSupport {
         return values;
     }
 
-    /** Records what a call's callback got; await() fails when nothing comes in time. */
-    protected static class Answer implements SimpleHttpCallback {
+    /** Records what a call's callback or listener got; await() fails when nothing comes in time. */
+    protected static class Answer implements SimpleHttpCallback, OkBaseHttpImpl.ReadJsonListener {
         private final CountDownLatch done = new CountDownLatch(1);
         public String body;
         public int code;
@@ -91,6 +120,16 @@ public abstract class ServerTestSupport {
             this.code = code;
             this.message = message;
             done.countDown();
+        }
+
+        @Override
+        public void readSuccess(String json) {
+            success(json);
+        }
+
+        @Override
+        public void readFailed(String message) {
+            error(0, message);
         }
 
         public Answer await() throws InterruptedException {
