@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -41,34 +42,27 @@ public class RequestAspect {
         Annotation[][] annotations = method.getParameterAnnotations();
         Object[] args = joinPoint.getArgs();
         SimpleHttpCallback callback = null;
+        boolean hasFile = Arrays.stream(args).anyMatch(arg -> arg instanceof File);
         FormBody.Builder form = new FormBody.Builder();
         MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        boolean hasFile = false;
         for (int i = 0; i < args.length; i++) {
             Object value = args[i];
             if (value instanceof SimpleHttpCallback) {
                 callback = (SimpleHttpCallback) value;
                 continue;
             }
-            Query query = null;
-            for (Annotation annotation : annotations[i]) {
-                if (annotation instanceof Query) {
-                    query = (Query) annotation;
-                }
-            }
-            if (query == null || (value == null && !query.allowNull())
-                    || (query.excludeZero() && Integer.valueOf(0).equals(value))) {
+            Query query = (Query) annotations[i][0];
+            if ((value == null && !query.allowNull()) || (query.excludeZero() && Integer.valueOf(0).equals(value))) {
                 continue;
             }
+            String text = value == null ? "" : String.valueOf(value);
             if (value instanceof File) {
-                File file = (File) value;
-                multipart.addFormDataPart(query.value(), file.getName(),
-                        RequestBody.create(file, MediaType.get("application/octet-stream")));
-                hasFile = true;
-            } else {
-                String text = value == null ? "" : String.valueOf(value);
-                form.add(query.value(), text);
+                multipart.addFormDataPart(query.value(), ((File) value).getName(),
+                        RequestBody.create((File) value, MediaType.get("application/octet-stream")));
+            } else if (hasFile) {
                 multipart.addFormDataPart(query.value(), text);
+            } else {
+                form.add(query.value(), text);
             }
         }
         String module = netRequest.module();

@@ -236,5 +236,9 @@ public class JobsTest extends ServerTestSupport {
         ajcyRequestManager.fetchJson(closedHost() + "/doc.json", failed);
         assertNull(failed.await().body);
         assertNotNull(failed.message);
+        Answer noUrl = new Answer();
+        ajcyRequestManager.fetchJson(null, noUrl);
+        assertNull(noUrl.await().body);
+        assertNotNull(noUrl.message);
     }
 }
