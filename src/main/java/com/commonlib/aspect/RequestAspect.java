@@ -41,16 +41,13 @@ public class RequestAspect {
         NetRequest netRequest = method.getAnnotation(NetRequest.class);
         Annotation[][] annotations = method.getParameterAnnotations();
         Object[] args = joinPoint.getArgs();
-        SimpleHttpCallback callback = null;
+        // Every request method ends with its callback, so it is the last argument
+        SimpleHttpCallback callback = (SimpleHttpCallback) args[args.length - 1];
         boolean hasFile = Arrays.stream(args).anyMatch(arg -> arg instanceof File);
         FormBody.Builder form = new FormBody.Builder();
         MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        for (int i = 0; i < args.length; i++) {
+        for (int i = 0; i < args.length - 1; i++) {
             Object value = args[i];
-            if (value instanceof SimpleHttpCallback) {
-                callback = (SimpleHttpCallback) value;
-                continue;
-            }
             Query query = (Query) annotations[i][0];
             if ((value == null && !query.allowNull()) || (query.excludeZero() && Integer.valueOf(0).equals(value))) {
                 continue;
@@ -69,21 +66,20 @@ public class RequestAspect {
         String host = System.getProperty(module.isEmpty() ? "api.host" : "api.host." + module);
         Request request = new Request.Builder().url(host + netRequest.value())
                 .post(hasFile ? multipart.build() : form.build()).build();
-        SimpleHttpCallback answer = callback;
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 // No status came back
-                answer.error(0, e.getMessage());
+                callback.error(0, e.getMessage());
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 try (Response result = response) {
                     if (result.isSuccessful()) {
-                        answer.success(result.body().string());
+                        callback.success(result.body().string());
                     } else {
-                        answer.error(result.code(), result.message());
+                        callback.error(result.code(), result.message());
                     }
                 }
             }
