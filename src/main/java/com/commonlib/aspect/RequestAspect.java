@@ -69,7 +69,7 @@ public class RequestAspect {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                // No status came back
+                // No status, or no whole answer, came back
                 callback.error(0, e.getMessage());
             }
 
@@ -81,6 +81,8 @@ public class RequestAspect {
                     } else {
                         callback.error(result.code(), result.message());
                     }
+                } catch (IOException e) {
+                    onFailure(call, e);
                 }
             }
         });

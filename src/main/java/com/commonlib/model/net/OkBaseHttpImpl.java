@@ -45,6 +45,8 @@ public class OkBaseHttpImpl {
                     } else {
                         listener.readFailed(answer.code() + " " + answer.message());
                     }
+                } catch (IOException e) {
+                    onFailure(call, e);
                 }
             }
         });

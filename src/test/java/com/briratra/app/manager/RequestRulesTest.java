@@ -3,6 +3,7 @@ package com.briratra.app.manager;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.Test;
 
@@ -25,7 +26,7 @@ public class RequestRulesTest extends ServerTestSupport {
     }
 
     @Test
-    public void anErrorStatusAndAnUnreachableHostReachTheErrorMethod() throws Exception {
+    public void anErrorStatusACutAnswerAndAnUnreachableHostReachTheErrorMethod() throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -40,6 +41,21 @@ public class RequestRulesTest extends ServerTestSupport {
         ajcyRequestManager.fetchJson(hostOf(server) + "/doc.json", unread);
         assertNull(unread.await().body);
         assertNotNull(unread.message);
+
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("an answer cut short").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY);
+            }
+        });
+        Answer cut = new Answer();
+        ajcyRequestManager.sleepStart(cut);
+        assertNull(cut.await().body);
+        assertNotNull(cut.message);
+        Answer cutRead = new Answer();
+        ajcyRequestManager.fetchJson(hostOf(server) + "/doc.json", cutRead);
+        assertNull(cutRead.await().body);
+        assertNotNull(cutRead.message);
 
         System.setProperty("api.host", closedHost());
         Answer unreachable = new Answer();
