@@ -3181,56 +3181,55 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
     /**
      * 拼多多 - 优惠券 - 搜索
      *
-     * @param str_request_id   请求ID
-     * @param str_activity_tags 优惠券活动标签
-     * @param str_keyword      搜索关键字
-     * @param i_sort_type      筛选方式
-     * @param i_page           分页
-     * @param i_is_coupon      是否有券,1是0否
+     * @param request_id       请求ID
+     * @param activity_tags    优惠券活动标签
+     * @param keyword          搜索关键字
+     * @param sort_type        筛选方式
+     * @param page             分页
+     * @param is_coupon        是否有券,1是0否
      * @param xcx              是否为小程序 1是0否
      * @param simpleHttpCallback
      */
     @NetRequest("/api/goods/PddSearch")
-    public static void searchPdd(@Query("request_id") String str_request_id, @Query("activity_tags") String str_activity_tags, @Query("keyword") String str_keyword, @Query("sort_type") int i_sort_type, @Query("page") int i_page, @Query("is_coupon") int i_is_coupon, @Query("xcx") int xcx, SimpleHttpCallback simpleHttpCallback) {
-        // str_activity_tags is sent under the query name activity_tags here.
-        JoinPoint joinPoint = Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{str_request_id, str_activity_tags, str_keyword, Conversions.intObject(i_sort_type), Conversions.intObject(i_page), Conversions.intObject(i_is_coupon), Conversions.intObject(xcx), simpleHttpCallback});
+    public static void searchPdd(@Query("request_id") String request_id, @Query("activity_tags") String activity_tags, @Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{request_id, activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
      * 京东 - 优惠券 - 搜索
      *
-     * @param str_request_id   请求ID
-     * @param str_activity_tags 商品归属(owner)
+     * @param request_id       请求ID
+     * @param owner            商品归属(owner)
      * @param keyword          搜索关键字
-     * @param i_sort_type      筛选方式
-     * @param i_page           分页
-     * @param i_is_coupon      是否有券,1是0否
+     * @param sort_type        筛选方式
+     * @param page             分页
+     * @param is_coupon        是否有券,1是0否
      * @param xcx              是否为小程序 1是0否
      * @param simpleHttpCallback
      */
     @NetRequest("/api/goods/jdSearch")
-    public static void searchJD(@Query("request_id") String str_request_id, @Query("owner") String str_activity_tags, @Query("keyword") String keyword, @Query("sort_type") int i_sort_type, @Query("page") int i_page, @Query("is_coupon") int i_is_coupon, @Query("xcx") int xcx, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        // str_activity_tags is sent under the query name owner here, not activity_tags as in
-        // searchPdd. forceUpdate is an eighth value that searchPdd does not send.
-        JoinPoint joinPoint = Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{str_request_id, str_activity_tags, keyword, Conversions.intObject(i_sort_type), Conversions.intObject(i_page), Conversions.intObject(i_is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), simpleHttpCallback});
+    public static void searchJD(@Query("request_id") String request_id, @Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback simpleHttpCallback) {
+        // owner is sent where searchPdd sends activity_tags. forceUpdate is an eighth value that
+        // searchPdd does not send.
+        JoinPoint joinPoint = Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{request_id, owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
      * 唯品会 - 优惠券 - 搜索
      *
-     * @param str_request_id   请求ID
+     * @param request_id       请求ID
      * @param keyword          搜索关键字
-     * @param i_sort_type      筛选方式
-     * @param i_page           分页
+     * @param sort             筛选方式
+     * @param page             分页
      * @param simpleHttpCallback
      */
     @NetRequest("/api/goods/vipFullSearch")
-    public static void searchVipship(@Query("request_id") String str_request_id, @Query("keyword") String keyword, @Query("sort") int i_sort_type, @Query("page") int i_page, SimpleHttpCallback simpleHttpCallback) {
-        // i_sort_type is sent under the query name sort, not sort_type as in searchPdd and
+    public static void searchVipship(@Query("request_id") String request_id, @Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        // The sort order goes out under the query name sort, not sort_type as in searchPdd and
         // searchJD.
-        JoinPoint joinPoint = Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{str_request_id, keyword, Conversions.intObject(i_sort_type), Conversions.intObject(i_page), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3404,9 +3403,9 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      * @param simpleHttpCallback
      */
     @NetRequest("/api/index/customAppcfg")
-    public static void customAppcfg(@Query("template_id") String t, @Query("hash") String h, @Query("tmp_source") int tmp_source, SimpleHttpCallback simpleHttpCallback) {
+    public static void customAppcfg(@Query("template_id") String template_id, @Query("hash") String hash, @Query("tmp_source") int tmp_source, SimpleHttpCallback simpleHttpCallback) {
         // tmp_source is boxed and stays third, after the two strings.
-        JoinPoint joinPoint = Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{t, h, Conversions.intObject(tmp_source), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3570,30 +3569,30 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
     private static JoinPoint.StaticPart directLoginJoinPoint = null;
 
     @NetRequest("/api/shop_goods/index")
-    public static void customShopGoodsList(@Query("page") int i, @Query("pageSize") int i2, @Query("goods_name") String str, @Query("category_id") String str2, @Query("sort") String str3, SimpleHttpCallback simpleHttpCallback) {
+    public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize, @Query("goods_name") String goods_name, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback simpleHttpCallback) {
         // Every method here passes its arguments in declared parameter order with the callback
         // last, and passes its own static part field. When a parameter is added or moved, change
         // this list to match. A body copied from another method must get its own field, or the
         // aspect receives the other endpoint's join point.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, str2, str3, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, simpleHttpCallback}));
     }
 
     @NetRequest("/api/shopindex/designcfg")
-    public static void shopCfg(@Query("hash") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgJoinPoint, null, null, str, simpleHttpCallback));
+    public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgJoinPoint, null, null, hash, simpleHttpCallback));
     }
 
     /**
      * Only a page field is sent, with no page size or filter.
      */
     @NetRequest("/api/shop_goods/shopList")
-    public static void shopList(@Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListPageJoinPoint, null, null, Conversions.intObject(i), simpleHttpCallback));
+    public static void shopList(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListPageJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback));
     }
 
     @NetRequest("/api/shop_goods/homeGoods")
-    public static void homeGoods(@Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(i), simpleHttpCallback));
+    public static void homeGoods(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback));
     }
 
     /**
@@ -3606,8 +3605,8 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
-    public static void getTaobaoGoodsImages(@Query("origin_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, str, simpleHttpCallback));
+    public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, origin_id, simpleHttpCallback));
     }
 
     @NetRequest("/api/outlink/userinfo")
@@ -3624,29 +3623,29 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      * product_id, os and plat are all Strings, sent in that order.
      */
     @NetRequest("/api/market/exchCoupon")
-    public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String str, @Query("plat") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, str, str2, simpleHttpCallback}));
+    public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/checkMobileInfo")
-    public static void checkMobileInfo(@Query("iso") String str, @Query("mobile") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback}));
+    public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, simpleHttpCallback}));
     }
 
     /**
      * forceUpdate is taken as a String, not a boolean, so the caller decides its exact text.
      */
     @NetRequest("/api/o2o/restoreShortUrl")
-    public static void restoreShortUrl(@Query("short_url") String str, @Query("forceUpdate") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback}));
+    public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, simpleHttpCallback}));
     }
 
     /**
      * price is taken as a String, not a number, and comes first, before num_iid and type.
      */
     @NetRequest("/api/goods/exchInfo")
-    public static void exchInfo(@Query("price") String str, @Query("num_iid") String str2, @Query("type") String str3, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback}));
+    public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, simpleHttpCallback}));
     }
 
     @NetRequest("/api/wechat/wxSmallSetting")
@@ -3655,8 +3654,8 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
     }
 
     @NetRequest("/api/sign/everydayTask")
-    public static void everydayTask(@Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(i), simpleHttpCallback));
+    public static void everydayTask(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), simpleHttpCallback));
     }
 
     /**
@@ -3664,8 +3663,8 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      * is wechat/SharePic.
      */
     @NetRequest("/api/wechat/SharePic")
-    public static void getWechatSharePic(@Query("num_iid") String str, @Query("type") int i, @Query("encode") int i2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback}));
+    public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback}));
     }
 
     /**
@@ -3673,13 +3672,13 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      * argument compiles without complaint, and getTrack reads by the same rand and namespace pair.
      */
     @NetRequest("/api/user/setTrack")
-    public static void setTrack(@Query("rand") String str, @Query("namespace") String str2, @Query("data") String str3, @Query("expire") String str4, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{str, str2, str3, str4, simpleHttpCallback}));
+    public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/getTrack")
-    public static void getTrack(@Query("rand") String str, @Query("namespace") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback}));
+    public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, simpleHttpCallback}));
     }
 
     /**
@@ -3687,16 +3686,16 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      * url.
      */
     @NetRequest("/api/goods/getGoodsId")
-    public static void getWebMatch(@Query("url") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchJoinPoint, null, null, str, simpleHttpCallback));
+    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchJoinPoint, null, null, url, simpleHttpCallback));
     }
 
     /**
      * The method name says presell, while the path segment says presale. Only num_iid is sent.
      */
     @NetRequest("/api/goods/getTaobaoPresale")
-    public static void getGoodsPresellInfo(@Query("num_iid") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, str, simpleHttpCallback));
+    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, num_iid, simpleHttpCallback));
     }
 
     @NetRequest("/api/native/native_cadad")
@@ -3713,8 +3712,8 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      * userinfo and invite_code are both Strings, sent in that order.
      */
     @NetRequest("/api/user/wxbindinvitecode")
-    public static void wxbindinvitecode(@Query("userinfo") String str, @Query("invite_code") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback}));
+    public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, invite_code, simpleHttpCallback}));
     }
 
     /**
@@ -3751,8 +3750,8 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      * Sends mqclientid to user/meiqia. The method takes no other field.
      */
     @NetRequest("/api/user/meiqia")
-    public static void saveMeiqiaId(@Query("mqclientid") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, str, simpleHttpCallback));
+    public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, simpleHttpCallback));
     }
 
     @NetRequest("/api/index/topbanner")
@@ -3775,8 +3774,8 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      * here, as in restoreShortUrl, and is sent as given rather than as a boolean.
      */
     @NetRequest("/api/market/bottomNotify")
-    public static void bottomNotice(@Query("forceUpdate") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticeJoinPoint, null, null, str, simpleHttpCallback));
+    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, simpleHttpCallback));
     }
 
     @NetRequest("/api/index/nativeOuterLink")
@@ -3799,13 +3798,13 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      * a type.
      */
     @NetRequest("/api/user/verifyAlipayAccount")
-    public static void checkZfbInfo(@Query("account") String str, @Query("real_name") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback}));
+    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, real_name, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/directLogin")
-    public static void directLogin(@Query("ym_token") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginJoinPoint, null, null, str, simpleHttpCallback));
+    public static void directLogin(@Query("ym_token") String token, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginJoinPoint, null, null, token, simpleHttpCallback));
     }
 
     /**
@@ -3839,8 +3838,8 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      * The path is live/feePayInfo, and pay_type is passed as a String.
      */
     @NetRequest("/api/live/feePayInfo")
-    public static void liveBuyPayInfo(@Query("pay_type") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, str, simpleHttpCallback));
+    public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, simpleHttpCallback));
     }
 
     /**
@@ -3862,13 +3861,13 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      * not a flag type.
      */
     @NetRequest("/api/live_user/getServiceStatus")
-    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, str, simpleHttpCallback));
+    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, simpleHttpCallback));
     }
 
     @NetRequest("/api/live/getRoomInfo")
-    public static void liveRoomInfo(@Query("room_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoJoinPoint, null, null, str, simpleHttpCallback));
+    public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, simpleHttpCallback));
     }
 
     @NetRequest("/api/live/cfg")
@@ -3936,8 +3935,8 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
      * real_name, then card_number.
      */
     @NetRequest("/api/live_user/setAnchorCertification")
-    public static void setAnchorCertification(@Query("hand_card_image") String str, @Query("front_card_image") String str2, @Query("back_card_image") String str3, @Query("real_name") String str4, @Query("card_number") String str5, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback}));
+    public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, simpleHttpCallback}));
     }
 
 
@@ -4373,20 +4372,18 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
 
     // 发送短信
     @NetRequest("/api/mkt_user_sms/send")
-    public static void smsSend(@Query(value = "filter_key") String news_type,
-                               @Query(value = "filter_value") String page,
-                               @Query(value = "tpl_id") int pagesize,
+    public static void smsSend(@Query(value = "filter_key") String filter_key,
+                               @Query(value = "filter_value") String filter_value,
+                               @Query(value = "tpl_id") int tpl_id,
                                SimpleHttpCallback httpCallback) {
-        // Query keys come from @Query, not from the Java parameter names: news_type is annotated
-        // filter_key, page is filter_value and pagesize is tpl_id. The this and target slots are
-        // null because the method is static and has no receiver. Arguments follow declaration
-        // order, with the callback last.
+        // The this and target slots are null because the method is static and has no receiver.
+        // Arguments follow declaration order, with the callback last.
         RequestAspect.aspectOf().requestInterceptor(
                 Factory.makeJP(
                         smsSendJoinPoint,
                         null,
                         null,
-                        new Object[]{news_type, page, Conversions.intObject(pagesize), httpCallback}
+                        new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), httpCallback}
                 )
         );
     }
@@ -4517,16 +4514,16 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
     // 自定义店铺信息
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query(value = "shop_id") String shop_id,
-                                           @Query(value = "goods_name") String title,
+                                           @Query(value = "goods_name") String goods_name,
                                            @Query(value = "page") int page,
                                            SimpleHttpCallback httpCallback) {
-        // The title parameter is annotated goods_name. page is boxed and is the third argument.
+        // page is boxed and is the third argument.
         RequestAspect.aspectOf().requestInterceptor(
                 Factory.makeJP(
                         customShopStoreInfoJoinPoint,
                         null,
                         null,
-                        new Object[]{shop_id, title, Conversions.intObject(page), httpCallback}
+                        new Object[]{shop_id, goods_name, Conversions.intObject(page), httpCallback}
                 )
         );
     }
