@@ -6615,14 +6615,14 @@ public class ajcyRequestManager extends ajcyBaseRequestManager {
                                         @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String group_id,
                                         @Query("remarks") String remarks, @Query("use_score") int use_score, @Query("money") String money,
                                         @Query("pay_password") String pay_password, @Query("payment_type") int payment_type,
-                                        SimpleHttpCallback mSimpleHttpCallback) {
+                                        SimpleHttpCallback callback) {
         // With more than two arguments, the Object[] overload of makeJP is used. The int
         // parameters num, use_score and payment_type are boxed with Conversions.intObject, because
         // join point arguments are Objects. Both the this and target slots are null because the
         // method is static.
-        JoinPoint joinPoint = Factory.makeJP(activityOrderPayJoinPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), mSimpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(activityOrderPayJoinPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), callback});
         // Nothing is returned here. The request goes through RequestAspect, and any result reaches
-        // the caller only through mSimpleHttpCallback.
+        // the caller only through callback.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
